@@ -1,0 +1,5 @@
+package com.game.monster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
