@@ -38,11 +38,11 @@ public class JniFunction {
 
 	public static native void keyExitGame();
 
-	public static native void gamePayID(String eventid);
+	public static native void gamePayID(String payId);
 
-	public static native void mobilePhoneUserID(String eventid);
+	public static native void mobilePhoneUserID(String userId);
 
-	public static native void ymChannelID(String eventid);
+	public static native void ymChannelID(String channelId);
 
 	public static native void handleBuyGoods(boolean bRes);
 
